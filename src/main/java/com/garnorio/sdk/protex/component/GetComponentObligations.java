@@ -1,0 +1,45 @@
+package com.garnorio.sdk.protex.component;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getComponentObligations complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getComponentObligations", propOrder = {
+    "componentId"
+})
+public class GetComponentObligations {
+
+    // The single child element, componentId, bound through the field. The setter accepts null or
+    // an empty string unchanged.
+    protected String componentId;
+
+    /**
+     * Gets the value of the componentId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComponentId() {
+        return componentId;
+    }
+
+    /**
+     * Sets the value of the componentId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComponentId(String value) {
+        this.componentId = value;
+    }
+
+}

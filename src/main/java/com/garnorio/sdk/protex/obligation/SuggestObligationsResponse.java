@@ -1,0 +1,73 @@
+package com.garnorio.sdk.protex.obligation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for suggestObligationsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="suggestObligationsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{urn:protex.garnorio.com:sdk:v7.0:obligation}obligation" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "suggestObligationsResponse", propOrder = {
+    "_return"
+})
+public class SuggestObligationsResponse {
+
+    // Named with a leading underscore because return is a Java keyword. The XML element is still
+    // called return.
+    @XmlElement(name = "return")
+    protected List<Obligation> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Obligation }
+     * 
+     * 
+     */
+    public List<Obligation> getReturn() {
+        // Created on first access, so a response with no return elements gives an empty list,
+        // never null.
+        if (_return == null) {
+            _return = new ArrayList<Obligation>();
+        }
+        // Returns the backing list itself, not a copy, so edits go into this response.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.garnorio.sdk.protex.policy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request holding the id of the license to make the default proprietary license.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setDefaultProprietaryLicense", propOrder = {
+    "licenseId"
+})
+public class SetDefaultProprietaryLicense {
+
+    // The id is a String here, unlike the Long id of a learned identification. Null omits the
+    // element.
+    protected String licenseId;
+
+    /**
+     * Gets the value of the licenseId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLicenseId() {
+        return licenseId;
+    }
+
+    /**
+     * Sets the value of the licenseId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLicenseId(String value) {
+        this.licenseId = value;
+    }
+
+}

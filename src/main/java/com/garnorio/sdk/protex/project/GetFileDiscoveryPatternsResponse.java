@@ -1,0 +1,77 @@
+package com.garnorio.sdk.protex.project;
+
+import com.garnorio.sdk.protex.common.FileDiscoveryPattern;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getFileDiscoveryPatternsResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getFileDiscoveryPatternsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="fileDiscoveryPattern" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFileDiscoveryPatternsResponse", propOrder = { "_return" })
+public class GetFileDiscoveryPatternsResponse {
+
+   // Each repeated "return" element is collected into this list in document order. The field is
+   // named _return because return is a keyword.
+   @XmlElement(name = "return")
+   protected List<FileDiscoveryPattern> _return;
+
+   /**
+    * Gets the value of the return property.
+    * 
+    * <p>
+    * This accessor method returns a reference to the live list, not a
+    * snapshot. Therefore any modification you make to the returned list will
+    * be present inside the JAXB object. This is why there is not a
+    * <CODE>set</CODE> method for the return property.
+    * 
+    * <p>
+    * For example, to add a new item, do as follows:
+    * 
+    * <pre>
+    * getReturn().add(newItem);
+    * </pre>
+    * 
+    * 
+    * <p>
+    * Objects of the following type(s) are allowed in the list
+    * {@link FileDiscoveryPattern }
+    * 
+    * 
+    */
+   public List<FileDiscoveryPattern> getReturn()
+   {
+      // An absent return element and zero patterns look the same here: either way the getter hands
+      // back an empty list, never null.
+      if ( _return == null ) {
+         _return = new ArrayList<FileDiscoveryPattern>();
+      }
+      return this._return;
+   }
+
+}

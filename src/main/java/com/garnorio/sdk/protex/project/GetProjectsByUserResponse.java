@@ -1,0 +1,75 @@
+package com.garnorio.sdk.protex.project;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getProjectsByUserResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getProjectsByUserResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="projectInfo" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getProjectsByUserResponse", propOrder = { "_return" })
+public class GetProjectsByUserResponse {
+
+   // Each "return" element becomes one ProjectInfo entry, in document order. The field is _return
+   // because return is a Java keyword.
+   @XmlElement(name = "return")
+   protected List<ProjectInfo> _return;
+
+   /**
+    * Gets the value of the return property.
+    * 
+    * <p>
+    * This accessor method returns a reference to the live list, not a
+    * snapshot. Therefore any modification you make to the returned list will
+    * be present inside the JAXB object. This is why there is not a
+    * <CODE>set</CODE> method for the return property.
+    * 
+    * <p>
+    * For example, to add a new item, do as follows:
+    * 
+    * <pre>
+    * getReturn().add(newItem);
+    * </pre>
+    * 
+    * 
+    * <p>
+    * Objects of the following type(s) are allowed in the list
+    * {@link ProjectInfo }
+    * 
+    * 
+    */
+   public List<ProjectInfo> getReturn()
+   {
+      // No matching elements yields an empty list rather than null, so callers can loop without a
+      // check.
+      if ( _return == null ) {
+         _return = new ArrayList<ProjectInfo>();
+      }
+      return this._return;
+   }
+
+}

@@ -1,0 +1,73 @@
+package com.garnorio.sdk.protex.project;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for suggestProjectsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="suggestProjectsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="projectInfo" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "suggestProjectsResponse", propOrder = {
+    "_return"
+})
+public class SuggestProjectsResponse {
+
+    // "return" is a keyword, so the element is mapped onto _return. Each ProjectInfo becomes one
+    // repeated return element, with no wrapper.
+    @XmlElement(name = "return")
+    protected List<ProjectInfo> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProjectInfo }
+     * 
+     * 
+     */
+    public List<ProjectInfo> getReturn() {
+        // Lazy creation ensures callers always get a list, and an empty one when the response had
+        // no entries.
+        if (_return == null) {
+            _return = new ArrayList<ProjectInfo>();
+        }
+        // This returns the backing list itself, not a copy.
+        return this._return;
+    }
+
+}

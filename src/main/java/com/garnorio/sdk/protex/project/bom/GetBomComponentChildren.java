@@ -1,0 +1,72 @@
+package com.garnorio.sdk.protex.project.bom;
+
+import com.garnorio.sdk.protex.common.ComponentKey;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the request wrapper for the children lookup. Elements are bound by field, with projectId
+ * before componentKey as propOrder fixes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getBomComponentChildren", propOrder = {
+    "projectId",
+    "componentKey"
+})
+public class GetBomComponentChildren {
+
+    protected String projectId;
+    // Null is allowed here; the object is still marshalled, just without this element.
+    protected ComponentKey componentKey;
+
+    /**
+     * Gets the value of the projectId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProjectId() {
+        return projectId;
+    }
+
+    /**
+     * Sets the value of the projectId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProjectId(String value) {
+        this.projectId = value;
+    }
+
+    /**
+     * Gets the value of the componentKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ComponentKey }
+     *     
+     */
+    public ComponentKey getComponentKey() {
+        return componentKey;
+    }
+
+    /**
+     * Sets the value of the componentKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ComponentKey }
+     *     
+     */
+    public void setComponentKey(ComponentKey value) {
+        this.componentKey = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.garnorio.sdk.protex.project.codetree.discovery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getFileDiscoveryPatternDiscoveriesResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getFileDiscoveryPatternDiscoveriesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{urn:protex.garnorio.com:sdk:v7.0:discovery}fileDiscoveryPatternDiscovery" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFileDiscoveryPatternDiscoveriesResponse", propOrder = { "_return" })
+public class GetFileDiscoveryPatternDiscoveriesResponse {
+
+	// return is a Java keyword, so the field is named _return and @XmlElement restores the element
+	// name. propOrder must refer to _return, not to the element.
+	@XmlElement(name = "return")
+	protected List<FileDiscoveryPatternDiscovery> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the return property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link FileDiscoveryPatternDiscovery }
+	 * 
+	 * 
+	 */
+	public List<FileDiscoveryPatternDiscovery> getReturn() {
+		// Created on first access, so a response without return elements gives an empty list,
+		// never null.
+		if (_return == null) {
+			_return = new ArrayList<FileDiscoveryPatternDiscovery>();
+		}
+		return this._return;
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.garnorio.sdk.protex.project.codetree.identification;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for removeCodeMatchIdentificationResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeCodeMatchIdentificationResponse")
+public class RemoveCodeMatchIdentificationResponse {
+
+
+}
