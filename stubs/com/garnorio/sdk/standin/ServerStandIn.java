@@ -43,7 +43,11 @@ public final class ServerStandIn {
 
     /** The service interfaces in the build. */
     static final List<Class<?>> SERVICES = Arrays.<Class<?>>asList(
-            com.garnorio.sdk.protex.role.RoleApi.class);
+            com.garnorio.sdk.protex.role.RoleApi.class,
+            com.garnorio.sdk.protex.comparison.FileComparisonApi.class,
+            com.garnorio.sdk.protex.obligation.ObligationApi.class,
+            com.garnorio.sdk.protex.report.ReportApi.class,
+            com.garnorio.sdk.protex.policy.externalid.ExternalIdApi.class);
 
     private static final Pattern ADDRESS = Pattern.compile("soap:address location=\"([^\"]+)\"");
 

@@ -1,0 +1,71 @@
+package com.garnorio.sdk.protex.policy.externalid;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.garnorio.sdk.protex.policy.externalid package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.garnorio.sdk.protex.policy.externalid
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ComponentObjectKey }
+     * 
+     */
+    public ComponentObjectKey createComponentObjectKey() {
+        return new ComponentObjectKey();
+    }
+
+    /**
+     * Create an instance of {@link ExternalIdMapping }
+     * 
+     */
+    public ExternalIdMapping createExternalIdMapping() {
+        return new ExternalIdMapping();
+    }
+
+    /**
+     * Create an instance of {@link ExternalNamespace }
+     * 
+     */
+    public ExternalNamespace createExternalNamespace() {
+        return new ExternalNamespace();
+    }
+
+    /**
+     * Create an instance of {@link ExternalNamespaceRequest }
+     * 
+     */
+    public ExternalNamespaceRequest createExternalNamespaceRequest() {
+        return new ExternalNamespaceRequest();
+    }
+
+    /**
+     * Create an instance of {@link ProjectObjectKey }
+     * 
+     */
+    public ProjectObjectKey createProjectObjectKey() {
+        return new ProjectObjectKey();
+    }
+
+}
