@@ -47,7 +47,11 @@ public final class ServerStandIn {
             com.garnorio.sdk.protex.comparison.FileComparisonApi.class,
             com.garnorio.sdk.protex.obligation.ObligationApi.class,
             com.garnorio.sdk.protex.report.ReportApi.class,
-            com.garnorio.sdk.protex.policy.externalid.ExternalIdApi.class);
+            com.garnorio.sdk.protex.policy.externalid.ExternalIdApi.class,
+            com.garnorio.sdk.protex.license.LicenseApi.class,
+            com.garnorio.sdk.protex.project.localcomponent.LocalComponentApi.class,
+            com.garnorio.sdk.protex.component.ComponentApi.class,
+            com.garnorio.sdk.protex.project.bom.BomApi.class);
 
     private static final Pattern ADDRESS = Pattern.compile("soap:address location=\"([^\"]+)\"");
 
