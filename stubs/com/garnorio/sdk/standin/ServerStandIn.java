@@ -51,7 +51,10 @@ public final class ServerStandIn {
             com.garnorio.sdk.protex.license.LicenseApi.class,
             com.garnorio.sdk.protex.project.localcomponent.LocalComponentApi.class,
             com.garnorio.sdk.protex.component.ComponentApi.class,
-            com.garnorio.sdk.protex.project.bom.BomApi.class);
+            com.garnorio.sdk.protex.project.bom.BomApi.class,
+            com.garnorio.sdk.protex.project.codetree.CodeTreeApi.class,
+            com.garnorio.sdk.protex.project.codetree.discovery.DiscoveryApi.class,
+            com.garnorio.sdk.protex.project.codetree.identification.IdentificationApi.class);
 
     private static final Pattern ADDRESS = Pattern.compile("soap:address location=\"([^\"]+)\"");
 
