@@ -54,7 +54,11 @@ public final class ServerStandIn {
             com.garnorio.sdk.protex.project.bom.BomApi.class,
             com.garnorio.sdk.protex.project.codetree.CodeTreeApi.class,
             com.garnorio.sdk.protex.project.codetree.discovery.DiscoveryApi.class,
-            com.garnorio.sdk.protex.project.codetree.identification.IdentificationApi.class);
+            com.garnorio.sdk.protex.project.codetree.identification.IdentificationApi.class,
+            com.garnorio.sdk.protex.project.ProjectApi.class,
+            com.garnorio.sdk.protex.user.UserApi.class,
+            com.garnorio.sdk.protex.component.custom.CustomComponentManagementApi.class,
+            com.garnorio.sdk.protex.policy.PolicyApi.class);
 
     private static final Pattern ADDRESS = Pattern.compile("soap:address location=\"([^\"]+)\"");
 
