@@ -35,7 +35,8 @@ import javax.xml.bind.annotation.XmlType;
 		// @XmlSeeAlso adds these subclasses to any JAXBContext built for SourceNode, so an
 		// xsi:type naming one of them unmarshals into the matching class.
 		CodeTreeIdentificationInfo.class,
-		CodeTreeNode.class })
+		CodeTreeNode.class,
+		SourceFileInfoNode.class })
 public class SourceNode {
 
 	// Both fields are optional and null when their element is absent.
